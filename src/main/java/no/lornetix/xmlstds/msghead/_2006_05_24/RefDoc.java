@@ -804,6 +804,14 @@ public class RefDoc {
         }
 
         public<_B >void copyTo(RefDoc.Content.Builder<_B> _other) {
+            if (this.any == null) {
+                _other.any = null;
+            } else {
+                _other.any = new ArrayList<Buildable>();
+                for (Object _item: this.any) {
+                    _other.any.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
+                }
+            }
         }
 
         public<_B >RefDoc.Content.Builder<_B> newCopyBuilder(_B _parentBuilder) {
@@ -825,6 +833,17 @@ public class RefDoc {
         }
 
         public<_B >void copyTo(RefDoc.Content.Builder<_B> _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+            PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(anyPropertyTree!= null):((anyPropertyTree == null)||(!anyPropertyTree.isLeaf()))) {
+                if (this.any == null) {
+                    _other.any = null;
+                } else {
+                    _other.any = new ArrayList<Buildable>();
+                    for (Object _item: this.any) {
+                        _other.any.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
+                    }
+                }
+            }
         }
 
         public<_B >RefDoc.Content.Builder<_B> newCopyBuilder(_B _parentBuilder, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -866,6 +885,13 @@ public class RefDoc {
 
         public class Modifier {
 
+            public List<Object> getAny() {
+                if (RefDoc.Content.this.any == null) {
+                    RefDoc.Content.this.any = new ArrayList<Object>();
+                }
+                return RefDoc.Content.this.any;
+            }
+
         }
 
         public static class Builder<_B >implements Buildable
@@ -880,6 +906,14 @@ public class RefDoc {
                 if (_other != null) {
                     if (_copy) {
                         this._storedValue = null;
+                        if (_other.any == null) {
+                            this.any = null;
+                        } else {
+                            this.any = new ArrayList<Buildable>();
+                            for (Object _item: _other.any) {
+                                this.any.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
+                            }
+                        }
                     } else {
                         this._storedValue = _other;
                     }
@@ -893,6 +927,17 @@ public class RefDoc {
                 if (_other != null) {
                     if (_copy) {
                         this._storedValue = null;
+                        PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+                        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(anyPropertyTree!= null):((anyPropertyTree == null)||(!anyPropertyTree.isLeaf()))) {
+                            if (_other.any == null) {
+                                this.any = null;
+                            } else {
+                                this.any = new ArrayList<Buildable>();
+                                for (Object _item: _other.any) {
+                                    this.any.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
+                                }
+                            }
+                        }
                     } else {
                         this._storedValue = _other;
                     }
