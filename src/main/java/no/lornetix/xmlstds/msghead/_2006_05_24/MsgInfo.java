@@ -17,6 +17,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -72,11 +74,15 @@ public class MsgInfo {
     @XmlElement(name = "Type", required = true)
     protected CS type;
     @XmlElement(name = "MIGversion", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String miGversion;
     @XmlElement(name = "GenDate", required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar genDate;
     @XmlElement(name = "MsgId", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String msgId;
     @XmlElement(name = "ProcessingStatus")
     protected CS processingStatus;

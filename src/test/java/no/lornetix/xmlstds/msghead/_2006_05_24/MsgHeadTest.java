@@ -74,6 +74,11 @@ public class MsgHeadTest {
         assertEquals("case-42", m.getPatientReport().get(0).getCaseNo());
         assertEquals("", m.getSignature().getSignedInfo().getReference().get(0).getURI());
         assertArrayEquals(new byte[] {(byte) 0xde, (byte) 0xad, (byte) 0xbe, (byte) 0xef}, m.getSignature().getSignatureValue().getValue());
+
+        String wrapped = write(m).replace(">v1.2 2006-05-24<", ">\n  v1.2  2006-05-24\n<").replace(">6f0c1a52-msg-0001<", "> 6f0c1a52-msg-0001 <");
+        MsgInfo tokens = readBack(wrapped).getMsgInfo();
+        assertEquals("v1.2 2006-05-24", tokens.getMIGversion());
+        assertEquals("6f0c1a52-msg-0001", tokens.getMsgId());
     }
 
     @Test
