@@ -7,7 +7,6 @@ import com.kscs.util.jaxb.PropertyTreeUse;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -65,8 +64,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
         "patient"
 })
 @SuppressWarnings({
-        "ConstantConditions",
-        "ForLoopReplaceableByForEach"
+        "ConstantConditions"
 })
 @XmlRootElement(name = "MsgInfo")
 public class MsgInfo {
@@ -365,8 +363,7 @@ public class MsgInfo {
             _other.otherReceiver = null;
         } else {
             _other.otherReceiver = new ArrayList<OtherReceiver.Builder<MsgInfo.Builder<_B>>>();
-            for (Iterator<OtherReceiver> _it = this.otherReceiver.iterator(); _it.hasNext(); ) {
-                OtherReceiver _item = _it.next();
+            for (OtherReceiver _item: this.otherReceiver) {
                 _other.otherReceiver.add(((_item == null) ? null : _item.newCopyBuilder(_other)));
             }
         }
@@ -438,8 +435,7 @@ public class MsgInfo {
                 _other.otherReceiver = null;
             } else {
                 _other.otherReceiver = new ArrayList<OtherReceiver.Builder<MsgInfo.Builder<_B>>>();
-                for (Iterator<OtherReceiver> _it = this.otherReceiver.iterator(); _it.hasNext(); ) {
-                    OtherReceiver _item = _it.next();
+                for (OtherReceiver _item: this.otherReceiver) {
                     _other.otherReceiver.add(((_item == null) ? null : _item.newCopyBuilder(_other, otherReceiverPropertyTree, _propertyTreeUse)));
                 }
             }
@@ -516,8 +512,7 @@ public class MsgInfo {
                         this.otherReceiver = null;
                     } else {
                         this.otherReceiver = new ArrayList<OtherReceiver.Builder<MsgInfo.Builder<_B>>>();
-                        for (Iterator<OtherReceiver> _it = _other.otherReceiver.iterator(); _it.hasNext(); ) {
-                            OtherReceiver _item = _it.next();
+                        for (OtherReceiver _item: _other.otherReceiver) {
                             this.otherReceiver.add(((_item == null) ? null : _item.newCopyBuilder(this)));
                         }
                     }
@@ -581,8 +576,7 @@ public class MsgInfo {
                             this.otherReceiver = null;
                         } else {
                             this.otherReceiver = new ArrayList<OtherReceiver.Builder<MsgInfo.Builder<_B>>>();
-                            for (Iterator<OtherReceiver> _it = _other.otherReceiver.iterator(); _it.hasNext(); ) {
-                                OtherReceiver _item = _it.next();
+                            for (OtherReceiver _item: _other.otherReceiver) {
                                 this.otherReceiver.add(((_item == null) ? null : _item.newCopyBuilder(this, otherReceiverPropertyTree, _propertyTreeUse)));
                             }
                         }
@@ -622,8 +616,8 @@ public class MsgInfo {
             _product.receiver = ((this.receiver == null) ? null : this.receiver.build());
             if (this.otherReceiver!= null) {
                 final List<OtherReceiver> otherReceiver = new ArrayList<OtherReceiver>(this.otherReceiver.size());
-                for (Iterator<OtherReceiver.Builder<MsgInfo.Builder<_B>>> it = this.otherReceiver.iterator(); it.hasNext(); ) {
-                    otherReceiver.add(it.next().build());
+                for (OtherReceiver.Builder<MsgInfo.Builder<_B>> _item: this.otherReceiver) {
+                    otherReceiver.add(_item.build());
                 }
                 _product.otherReceiver = otherReceiver;
             }
@@ -818,8 +812,7 @@ public class MsgInfo {
                 if (this.otherReceiver == null) {
                     this.otherReceiver = new ArrayList<OtherReceiver.Builder<MsgInfo.Builder<_B>>>();
                 }
-                for (Iterator<? extends OtherReceiver> it = otherReceiver.iterator(); it.hasNext(); ) {
-                    OtherReceiver _item = it.next();
+                for (OtherReceiver _item: otherReceiver) {
                     this.otherReceiver.add(new OtherReceiver.Builder<MsgInfo.Builder<_B>>(this, _item, false));
                 }
             }
